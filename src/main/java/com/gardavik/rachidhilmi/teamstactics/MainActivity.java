@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             "Nagoya Grampus", "Sagan Tosu", "V Varen Nagasaki", "Jubilo Iwata", "Shonan Bellmare", "Vegalta Sendai",
             "Al Faisaly" , "Al Wehdat", "Al Jazeera", "Shabab Al Ordon", "Al Ahli", "Al Baqaa", "Al Sareeh", "Ramtha",
             "Al Hussein", "That Ras", "Mansheiat Bani Hasan", "Sahab",
-            "CF Monterrey", "CF Pachuca", "Tigres UANL", "CF America" , "Club Tijuana", "UNAM Pumas", "CD Cruz Azul", "CD Cruz Azul",
+            "CF Monterrey", "CF Pachuca", "Tigres UANL", "CF America" , "Club Tijuana", "UNAM Pumas", "CD Cruz Azul", "Club Leon",
             "Santos Laguna", "CD Guadalajara" , "Deportico Toluca", "Queretaro FC", "Club Necaxa" , "Monarcas Morelia",
             "Tiburones Rojos de Veracruz", "Atlas Guadalajara" , "Lobos BUAP", "Puebla FC",
             "FUS Rabat" , "Raja Casablanca", "Wydad Casablanca", "Moghreb Tetouan" , "Olympique Khouribga", "Rapide Oued Zem",

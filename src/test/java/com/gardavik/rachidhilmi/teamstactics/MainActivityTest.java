@@ -40,6 +40,7 @@ public class MainActivityTest {
         ListView list = start().mListView;
         assertRow(list, 0, "Chelsea", R.drawable.flag_gb);
         assertRow(list, 40, "Borussia Dortmund", R.drawable.deutchland);
+        assertRow(list, 303, "Club Leon", R.drawable.mexico);
         assertRow(list, 441, "Hatta Club", R.drawable.emarat);
     }
 
