@@ -254,8 +254,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout activity_main must contain views with ids listview and toolbar. Otherwise
         // these lookups return null and the calls below throw.
-        mListView = (ListView) findViewById(R.id.listview);
-        mToolbar = (Toolbar)findViewById(R.id.toolbar);
+        mListView = findViewById(R.id.listview);
+        mToolbar = findViewById(R.id.toolbar);
         // Sets the title on the Toolbar view only. The Toolbar is not installed as the action bar
         // here.
         mToolbar.setTitle(getResources().getString(R.string.app_name));
